@@ -10,7 +10,7 @@ public class Item {
 	public final Map<String, Object> components;
 
 	public Item(Properties properties) {
-		components = properties.components;
+		components = new LinkedHashMap<>(properties.components);
 	}
 
 	public static class Properties {
