@@ -26,10 +26,12 @@ public class ModLoader {
 	public static void load() throws ReflectiveOperationException {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
+		IEventBus game = BusBuilder.builder().build();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mod.getConstructor(IEventBus.class).newInstance(bus);
-			scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses().forEach(bus::register);
+			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
+				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(subscriber);
 		}
 		bus.post(REGISTERED);
 		bus.post(new ModifyDefaultComponentsEvent());

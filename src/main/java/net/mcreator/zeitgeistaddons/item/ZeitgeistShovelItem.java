@@ -14,7 +14,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ZeitgeistShovelItem extends ShovelItem {
 	/**
 	 * Uses of 0 never take effect, because handleToolDamage strips MAX_DAMAGE. The empty repair
